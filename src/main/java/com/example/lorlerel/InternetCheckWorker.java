@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
 import android.os.Looper;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.work.Worker;
@@ -35,6 +36,7 @@ public class InternetCheckWorker extends Worker {
     private void showToast(boolean isConnected) {
         // doWork runs off the main thread, so this posts to the main looper.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(() -> getApplicationContext());
+        handler.post(() -> Toast.makeText(getApplicationContext(),
+                isConnected ? "Internet connected" : "No internet connection", Toast.LENGTH_SHORT).show());
     }
 }
